@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LeavesBlock: its persistent and waterlogged properties.
+package net.minecraft;
+
+public class class_2397 extends class_2248 {
+	public static final class_2746 field_11200 = class_2746.method_11825("persistent");
+	public static final class_2746 field_38227 = class_2746.method_11825("waterlogged");
+	public class_2397(class_4970.class_2251 settings) { super(settings); }
+
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11200, field_38227); }
+}
