@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-
 public class class_1747 extends class_1792 {
 	private final class_2248 block;
 

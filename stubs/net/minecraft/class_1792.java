@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-
 public class class_1792 implements class_1935 {
 	public class_1792(class_1793 settings) { }
 

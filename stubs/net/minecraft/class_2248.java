@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-
 public class class_2248 extends class_4970 implements class_1935 {
 	private final class_2689<class_2248, class_2680> stateManager;
 	private class_2680 defaultState;

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-
 public class class_2378<T> {
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
 

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-
 public final class class_259 {
 	public static class_265 method_1081(double x1, double y1, double z1, double x2, double y2, double z2) {
 		BitSet cells = new BitSet(4096);

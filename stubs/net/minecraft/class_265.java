@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-
 public final class class_265 {
 	final BitSet cells;
 	class_265(BitSet cells) { this.cells = cells; }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-
 public class class_2689<O, S> {
 	private final O owner;
 	private final Map<class_2769<?>, Comparable<?>> defaults;

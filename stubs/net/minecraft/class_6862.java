@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-
 public record class_6862<T>(class_2960 id, Set<T> members) {
 	public class_6862(String namespace, String path) { this(class_2960.method_60655(namespace, path), new HashSet<>()); }
 }
