@@ -19,5 +19,5 @@ public class class_1297 {
 		return item;
 	}
 
-	public void method_5783(class_3414 sound, float volume, float pitch) { System.out.println("sound " + sound + " " + volume + " " + pitch); }
+	public void method_5783(class_3414 sound, float volume, float pitch) { System.out.println("plays " + sound + ", volume " + volume + ", pitch " + pitch); }
 }

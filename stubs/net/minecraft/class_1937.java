@@ -28,7 +28,7 @@ public class class_1937 implements class_4538, class_10225 {
 
 	public List<class_1297> method_8335(class_1297 except, class_238 box) { return entities.stream().filter(e -> e != except && box.contains(e.method_19538())).collect(Collectors.toCollection(ArrayList::new)); }
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
-	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { System.out.println("sound " + sound + " " + volume + " " + pitch); }
+	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { System.out.println("plays " + sound + ", volume " + volume + ", pitch " + pitch); }
 	public class_5819 method_8409() { return random; }
 	public class_8109 method_48963() { return new class_8109(); }
 }
