@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScheduledTickView.
+// Stand-in for ScheduledTickView.
 package net.minecraft;
 
 public interface class_10225 { }

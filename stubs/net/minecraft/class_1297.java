@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position, a velocity, an age and a height.
+// Stand-in for Entity: a position, a velocity, an age and a height.
 package net.minecraft;
 
 public class class_1297 {

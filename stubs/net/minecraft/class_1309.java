@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: an entity with health.
+// Stand-in for LivingEntity: an entity with health.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {

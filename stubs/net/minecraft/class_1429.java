@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalEntity: a living entity that can be put in love.
+// Stand-in for AnimalEntity: a living entity that can be put in love.
 package net.minecraft;
 
 public class class_1429 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a stack lying in the world, 0.25 high.
+// Stand-in for ItemEntity: a stack lying in the world, 0.25 high.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: the stack in its hand and whether it plays in creative mode.
+// Stand-in for PlayerEntity: the stack in its hand and whether it plays in creative mode.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

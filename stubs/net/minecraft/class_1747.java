@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: becomes its block's item and shows its block's tooltip.
+// Stand-in for BlockItem: becomes its block's item and shows its block's tooltip.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext: the world, the position and the side clicked.
+// Stand-in for ItemPlacementContext: the world, the position and the side clicked.
 package net.minecraft;
 
 public record class_1750(class_1937 world, class_2338 pos, class_2350 side) {

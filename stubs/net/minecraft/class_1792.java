@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with its Settings and TooltipContext.
+// Stand-in for Item, with its Settings and TooltipContext.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and the damage taken.
+// Stand-in for ItemStack: an item, a count and the damage taken.
 package net.minecraft;
 
 public class class_1799 {

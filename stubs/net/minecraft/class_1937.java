@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states in a map (unset is air) and entities in a list.
+// Stand-in for World: block states in a map (unset is air) and entities in a list.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: air, a block with an empty shape.
+// Stand-in for Blocks: air, a block with an empty shape.
 package net.minecraft;
 
 public class class_2246 {

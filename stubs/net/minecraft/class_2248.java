@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: builds its state manager and keeps the block item made for it.
+// Stand-in for Block: builds its state manager and keeps the block item made for it.
 package net.minecraft;
 
 import java.util.*;

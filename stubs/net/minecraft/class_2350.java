@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: down, up, north, south, west, east.
+// Stand-in for Direction: down, up, north, south, west, east.
 package net.minecraft;
 
 public enum class_2350 {

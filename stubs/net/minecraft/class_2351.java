@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction.Axis.
+// Stand-in for Direction.Axis.
 package net.minecraft;
 
 public enum class_2351 {

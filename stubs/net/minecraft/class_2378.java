@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: ids and values, in the order they were registered.
+// Stand-in for Registry: ids and values, in the order they were registered.
 package net.minecraft;
 
 import java.util.*;

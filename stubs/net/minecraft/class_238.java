@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Box.
+// Stand-in for Box.
 package net.minecraft;
 
 public record class_238(class_243 min, class_243 max) {

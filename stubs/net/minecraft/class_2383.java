@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorizontalFacingBlock.
+// Stand-in for HorizontalFacingBlock.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock: its persistent and waterlogged properties.
+// Stand-in for LeavesBlock: its persistent and waterlogged properties.
 package net.minecraft;
 
 public class class_2397 extends class_2248 {

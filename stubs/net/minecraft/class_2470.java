@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRotation.
+// Stand-in for BlockRotation.
 package net.minecraft;
 
 public enum class_2470 {

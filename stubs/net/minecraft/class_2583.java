@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Style: a colour.
+// Stand-in for Style: a colour.
 package net.minecraft;
 
 public record class_2583(class_124 color) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShapes: shapes built and compared cell by cell.
+// Stand-in for VoxelShapes: shapes built and compared cell by cell.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: the filled 1/16 cells of the block space.
+// Stand-in for VoxelShape: the filled 1/16 cells of the block space.
 package net.minecraft;
 
 import java.util.*;
@@ -12,16 +12,15 @@ public final class class_265 {
 
 	public int hashCode() { return cells.hashCode(); }
 
-	/** The count of filled cells and their bounds in sixteenths, x by y by z. */
+	/** The count of filled cells and their bounds (x, y, z) in sixteenths. */
 	public String toString() {
-		int[] min = {16, 16, 16}, max = {0, 0, 0};
+		int[] min = {16, 16, 16}, max = new int[3];
 		cells.stream().forEach(i -> {
-			int[] cell = {i / 256, i / 16 % 16, i % 16};
 			for (int a = 0; a < 3; a++) {
-				min[a] = Math.min(min[a], cell[a]);
-				max[a] = Math.max(max[a], cell[a] + 1);
+				min[a] = Math.min(min[a], i >> 8 - 4 * a & 15);
+				max[a] = Math.max(max[a], (i >> 8 - 4 * a & 15) + 1);
 			}
 		});
-		return cells.cardinality() + " cells in " + min[0] + "-" + max[0] + " x " + min[1] + "-" + max[1] + " x " + min[2] + "-" + max[2];
+		return cells.cardinality() + " cells from " + Arrays.toString(min) + " to " + Arrays.toString(max);
 	}
 }

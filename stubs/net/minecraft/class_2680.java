@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: its block and the values of its properties.
+// Stand-in for BlockState: its block and the values of its properties.
 package net.minecraft;
 
 import java.util.*;
@@ -27,7 +27,7 @@ public class class_2680 {
 	public class_2248 method_26204() { return block; }
 	/** The host's call when a player uses an item on this block. */
 	public class_1269 useWithItem(class_1799 stack, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return block.method_55765(stack, this, world, pos, player, hand, hit); }
-	public class_265 method_26220(class_1922 world, class_2338 pos) { return block.method_9549(this, world, pos, class_3726.method_16194()); }
+	public class_265 method_26220(class_1922 world, class_2338 pos) { return block.method_9549(this, world, pos, null); }
 
 	public String toString() { return values.entrySet().stream().map(e -> e.getKey().name + "=" + e.getValue()).sorted().collect(Collectors.joining(",", "[", "]")); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager: one shared state for each combination of property values.
+// Stand-in for StateManager: one shared state for each combination of property values.
 package net.minecraft;
 
 import java.util.*;

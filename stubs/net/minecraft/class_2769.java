@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: a name and a default value.
+// Stand-in for Property: a name and a default value.
 package net.minecraft;
 
 public class class_2769<T extends Comparable<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: never the client's; ticks blocks at random as its chunks do.
+// Stand-in for ServerWorld: never the client's; ticks blocks at random as its chunks do.
 package net.minecraft;
 
 public class class_3218 extends class_1937 {

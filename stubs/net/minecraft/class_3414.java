@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: its id.
+// Stand-in for SoundEvent: its id.
 package net.minecraft;
 
 public record class_3414(class_2960 id) {

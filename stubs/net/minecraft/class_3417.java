@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the ones the blocks play, each id named after its field.
+// Stand-in for SoundEvents: the ones the blocks play, each id named after its field.
 package net.minecraft;
 
 public class class_3417 {

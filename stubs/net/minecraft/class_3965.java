@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: where the block was hit.
+// Stand-in for BlockHitResult: where the block was hit.
 package net.minecraft;
 
 public record class_3965(class_243 pos) {

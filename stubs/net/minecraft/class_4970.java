@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: its settings and the plain defaults that blocks override.
+// Stand-in for AbstractBlock: its settings and the plain defaults that blocks override.
 package net.minecraft;
 
 public abstract class class_4970 {

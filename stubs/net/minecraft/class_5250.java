@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText: a translation key and a style.
+// Stand-in for MutableText: a translation key and a style.
 package net.minecraft;
 
 public record class_5250(String key, class_2583 style) implements class_2561 {

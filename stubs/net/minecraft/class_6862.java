@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey: its id and the members that the host's data gives it.
+// Stand-in for TagKey: its id and the members that the host's data gives it.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: blocks, items and sound events.
+// Stand-in for Registries: blocks, items and sound events.
 package net.minecraft;
 
 public class class_7923 {

@@ -14,12 +14,13 @@ import lorvitix.rainbowchristmas.registry.ModBlocks;
 class StrungDecorationBlockTest {
 	static final StrungDecorationBlock BLOCK = ModBlocks.STRUNG_DECORATION;
 	static final class_2680 FULL = new class_2248(class_4970.class_2251.method_9637()).method_9564();
-	static final class_2680 ALL = BLOCK.method_9564(), HANGING = flags(false, false, false, false);
+	static final class_2680 ALL = BLOCK.method_9564(), HANGING = flags("");
 	static final class_2338 POS = new class_2338(0, 64, 0);
 	final class_3218 world = new class_3218();
 
-	static class_2680 flags(boolean north, boolean east, boolean south, boolean west) {
-		return ALL.method_11657(NORTH, north).method_11657(EAST, east).method_11657(SOUTH, south).method_11657(WEST, west);
+	/** The state whose flags are on for the sides named by their initials, such as "NE". */
+	static class_2680 flags(String sides) {
+		return ALL.method_11657(NORTH, sides.contains("N")).method_11657(EAST, sides.contains("E")).method_11657(SOUTH, sides.contains("S")).method_11657(WEST, sides.contains("W"));
 	}
 
 	class_2680 place(class_2350 side) {
@@ -27,7 +28,6 @@ class StrungDecorationBlockTest {
 		return world.method_8320(POS);
 	}
 
-	/** Uses the stack at the middle of the block's face: north by default, the top when top is set. */
 	static class_1269 use(class_1937 in, class_1799 stack, boolean creative, boolean top) {
 		class_243 hit = top ? new class_243(0.5, 65, 0.5) : new class_243(0.5, 64.5, 0);
 		return in.method_8320(POS).useWithItem(stack, in, POS, new class_1657(hit, stack, creative), class_1268.field_5808, new class_3965(hit));
@@ -43,10 +43,10 @@ class StrungDecorationBlockTest {
 	void placedBetweenBlocksThenNorthPanelShearedOff() {
 		world.method_8501(POS.method_10095(), FULL);
 		world.method_8501(POS.method_10072(), FULL);
-		assertSame(flags(true, false, true, false), place(class_2350.field_11034));
+		assertSame(flags("NS"), place(class_2350.field_11034));
 		class_1799 shears = shears();
 		assertEquals(class_1269.field_5812, use(world, shears, false, false));
-		assertSame(flags(false, false, true, false), world.method_8320(POS));
+		assertSame(flags("S"), world.method_8320(POS));
 		assertEquals(1, shears.method_7919());
 		assertEquals(SOUTH_SHAPE, BLOCK.method_9530(world.method_8320(POS), world, POS, null));
 		assertEquals(class_259.method_1073(), BLOCK.method_9549(ALL, world, POS, null));
@@ -55,7 +55,7 @@ class StrungDecorationBlockTest {
 	@Test
 	void placementHangsFromTopOrBottomAndOnlyCoveredSidesStayOn() {
 		world.method_8501(POS.method_10078(), FULL);
-		assertSame(flags(false, true, false, false), place(class_2350.field_11043));
+		assertSame(flags("E"), place(class_2350.field_11043));
 		assertSame(HANGING, place(class_2350.field_11036));
 		assertSame(HANGING, place(class_2350.field_11033));
 		assertEquals(class_259.method_1073(), BLOCK.method_9530(HANGING, world, POS, null));
@@ -66,7 +66,7 @@ class StrungDecorationBlockTest {
 		world.method_8501(POS.method_10072(), FULL);
 		place(class_2350.field_11034);
 		world.method_8501(POS.method_10095(), FULL);
-		assertSame(flags(true, false, true, false), world.method_8320(POS));
+		assertSame(flags("NS"), world.method_8320(POS));
 		world.method_8501(POS, ALL);
 		world.method_8501(POS.method_10093(class_2350.field_11036), FULL);
 		world.method_8501(POS.method_10078(), ALL);
@@ -93,11 +93,11 @@ class StrungDecorationBlockTest {
 
 	@Test
 	void mirrorSwapsOnePairAndRotationTurnsEveryFlag() {
-		class_2680 northEast = flags(true, true, false, false);
-		assertSame(flags(false, true, true, false), BLOCK.method_9569(northEast, class_2415.field_11300));
-		assertSame(flags(true, false, false, true), BLOCK.method_9569(northEast, class_2415.field_11301));
-		assertSame(flags(false, true, true, false), BLOCK.method_9598(northEast, class_2470.field_11463));
-		assertSame(flags(false, false, true, true), BLOCK.method_9598(northEast, class_2470.field_11464));
-		assertSame(flags(true, false, false, true), BLOCK.method_9598(northEast, class_2470.field_11465));
+		class_2680 northEast = flags("NE");
+		assertSame(flags("ES"), BLOCK.method_9569(northEast, class_2415.field_11300));
+		assertSame(flags("NW"), BLOCK.method_9569(northEast, class_2415.field_11301));
+		assertSame(flags("ES"), BLOCK.method_9598(northEast, class_2470.field_11463));
+		assertSame(flags("SW"), BLOCK.method_9598(northEast, class_2470.field_11464));
+		assertSame(flags("NW"), BLOCK.method_9598(northEast, class_2470.field_11465));
 	}
 }
