@@ -3,6 +3,8 @@ package example;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,11 +15,11 @@ import net.minecraft.*;
 
 import lorvitix.rainbowchristmas.registry.ModBlocks;
 
-/**
- * The host's part, on the stand-in host: loads the mod as Fabric Loader would, prints what it
- * registered, then runs the blocks' jobs and prints what they computed.
- */
+/** The host's part: starts the mod as Fabric Loader would, then runs the blocks' jobs on the stand-in host. */
 public class Example {
+	static final class_2338 POS = new class_2338(0, 64, 0);
+	static final class_2680 FULL = new class_2248(class_4970.class_2251.method_9637()).method_9564();
+
 	public static void main(String[] args) throws Exception {
 		JsonObject mod = read("/fabric.mod.json");
 		String main = mod.getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString();
@@ -26,23 +28,58 @@ public class Example {
 		print("item", class_7923.field_41178);
 		print("sound event", class_7923.field_41172);
 		strungDecoration();
+		mistletoeAndShredder();
 	}
 
 	/** A strung decoration placed between two full blocks, then one panel sheared off. */
 	static void strungDecoration() {
 		class_3218 world = new class_3218();
-		class_2338 pos = new class_2338(0, 64, 0);
-		class_2680 full = new class_2248(class_4970.class_2251.method_9637()).method_9564();
-		world.method_8501(pos.method_10095(), full);
-		world.method_8501(pos.method_10072(), full);
-		world.method_8501(pos, ModBlocks.STRUNG_DECORATION.method_9605(new class_1750(world, pos, class_2350.field_11034)));
-		System.out.println("strung decoration placed: " + world.method_8320(pos));
-		class_1792 shears = new class_1792(new class_1792.class_1793());
-		ConventionalItemTags.SHEAR_TOOLS.members().add(shears);
-		class_1799 stack = new class_1799(shears, 1);
-		class_1657 player = new class_1657(new class_243(0.5, 64, 3), stack, false);
-		class_1269 result = world.method_8320(pos).useWithItem(stack, world, pos, player, class_1268.field_5808, new class_3965(new class_243(0.5, 64.5, 0.02)));
-		System.out.println("shears on the north panel: " + result + ", " + world.method_8320(pos) + ", shears damage " + stack.method_7919());
+		world.method_8501(POS.method_10095(), FULL);
+		world.method_8501(POS.method_10072(), FULL);
+		world.method_8501(POS, ModBlocks.STRUNG_DECORATION.method_9605(new class_1750(world, POS, class_2350.field_11034)));
+		System.out.println("strung decoration placed: " + world.method_8320(POS));
+		class_1799 shears = new class_1799(item(ConventionalItemTags.SHEAR_TOOLS), 1);
+		class_243 hit = new class_243(0.5, 64.5, 0.02);
+		class_1269 result = world.method_8320(POS).useWithItem(shears, world, POS, new class_1657(hit, shears, false), class_1268.field_5808, new class_3965(hit));
+		System.out.println("shears on the north panel: " + result + ", " + world.method_8320(POS) + ", shears damage " + shears.method_7919());
+	}
+
+	/** A mistletoe ticked over animals, a shredder stepped on, and both their tooltips. */
+	static void mistletoeAndShredder() throws Exception {
+		class_3218 world = new class_3218();
+		world.method_8501(POS, ModBlocks.MISTLETOE.method_9564());
+		List<class_1297> entities = List.of(animal(0.5, 62), animal(0.2, 61.5), animal(0.9, 63), new class_1297(new class_243(0.5, 63, 0.5)), animal(3, 62));
+		entities.forEach(world::method_8649);
+		world.tickRandomly(POS);
+		entities.forEach(e -> System.out.println("mistletoe ticked: " + (e instanceof class_1429 a ? "animal in love " + a.method_6479() : "other entity") + " at " + e.method_19538()));
+
+		world = new class_3218();
+		class_1429 animal = animal(0.5, 65);
+		class_1542 wool = new class_1542(animal.method_19538(), new class_1799(item(class_3489.field_15544), 4));
+		class_1542 stick = new class_1542(animal.method_19538(), new class_1799(new class_1792(new class_1792.class_1793()), 1));
+		for (class_1297 entity : List.of(animal, stick, wool, wool, wool, wool)) {
+			ModBlocks.SHREDDER.method_9591(world, POS, ModBlocks.SHREDDER.method_9564(), entity);
+			wool.field_6012 += entity == wool ? 3 : 0;
+		}
+		System.out.println("shredder: animal health " + animal.method_6032() + ", wool left " + wool.method_6983().method_7947() + ", stick velocity " + stick.method_18798());
+		world.entities.forEach(e -> System.out.println("spawned " + ((class_1542) e).method_6983().method_7947() + " of " + (((class_1542) e).method_6983().method_7909() == ModBlocks.FAUX_SNOW.method_8389() ? "faux snow" : "?") + " at " + e.method_19538()));
+
+		JsonObject lang = read("/assets/rainbowchristmas/lang/en_us.json");
+		for (class_2248 block : List.of(ModBlocks.MISTLETOE, ModBlocks.SHREDDER)) {
+			List<class_2561> tooltip = new ArrayList<>();
+			block.method_8389().method_7851(new class_1799(block, 1), class_1792.class_9635.field_51353, tooltip, class_1836.field_41070);
+			tooltip.forEach(line -> System.out.println("tooltip " + ((class_5250) line).style().color() + ": " + lang.get(((class_5250) line).key()).getAsString()));
+		}
+	}
+
+	static class_1429 animal(double x, double y) {
+		return new class_1429(new class_243(x, y, x));
+	}
+
+	static class_1792 item(class_6862<class_1792> tag) {
+		class_1792 item = new class_1792(new class_1792.class_1793());
+		tag.members().add(item);
+		return item;
 	}
 
 	static void print(String kind, class_2378<?> registry) {
