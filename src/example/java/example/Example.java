@@ -29,6 +29,7 @@ public class Example {
 		print("sound event", class_7923.field_41172);
 		strungDecoration();
 		mistletoeAndShredder();
+		decorations();
 	}
 
 	/** A strung decoration placed between two full blocks, then one panel sheared off. */
@@ -70,6 +71,20 @@ public class Example {
 			block.method_8389().method_7851(new class_1799(block, 1), class_1792.class_9635.field_51353, tooltip, class_1836.field_41070);
 			tooltip.forEach(line -> System.out.println("tooltip " + ((class_5250) line).style().color() + ": " + lang.get(((class_5250) line).key()).getAsString()));
 		}
+	}
+
+	/** A wall decoration placed on a floor and against a side; the stand, topper and leaves. */
+	static void decorations() {
+		class_3218 world = new class_3218();
+		world.method_8501(POS.method_10095(), FULL);
+		for (class_2350 side : List.of(class_2350.field_11036, class_2350.field_11034)) {
+			class_2680 state = ModBlocks.WALL_DECORATION.method_9605(new class_1750(world, POS, side));
+			System.out.println("wall decoration placed against " + side + ": " + state + ", can stay " + ModBlocks.WALL_DECORATION.method_9558(state, world, POS));
+		}
+		class_265 stand = ModBlocks.CHRISTMAS_TREE_STAND.method_9530(null, world, POS, null);
+		System.out.println("tree stand outline " + stand + ", top covered " + class_259.method_1083(class_259.method_1077(), stand, class_2350.field_11033));
+		System.out.println("tree topper outline and collision " + ModBlocks.TREE_TOPPER.method_9549(null, world, POS, null));
+		System.out.println("holiday leaves default state " + ModBlocks.HOLIDAY_LEAVES.method_9564());
 	}
 
 	static class_1429 animal(double x, double y) {
