@@ -106,7 +106,10 @@ public class StrungDecorationBlock extends class_2248 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		// The shape starts empty, so the hanging state (all flags false) has an empty outline.
+		// The hanging state (all flags false) has the outline of all four panels.
+		if (!state.method_11654(NORTH) && !state.method_11654(EAST) && !state.method_11654(SOUTH) && !state.method_11654(WEST)) {
+			return ALL_SHAPE;
+		}
 		class_265 shape = class_259.method_1073();
 		if (state.method_11654(NORTH)) {
 			shape = class_259.method_1082(shape, NORTH_SHAPE, class_247.field_1366);

@@ -58,7 +58,7 @@ class StrungDecorationBlockTest {
 		assertSame(flags("E"), place(class_2350.field_11043));
 		assertSame(HANGING, place(class_2350.field_11036));
 		assertSame(HANGING, place(class_2350.field_11033));
-		assertEquals(class_259.method_1073(), BLOCK.method_9530(HANGING, world, POS, null));
+		assertEquals(ALL_SHAPE, BLOCK.method_9530(HANGING, world, POS, null));
 	}
 
 	@Test
