@@ -20,10 +20,8 @@ public class ChristmasTreeStandBlock extends class_2248 {
 	 */
 	private static final class_265 SHAPE = class_259.method_17786(
 			class_259.method_1081(0.125, 0.0, 0.125, 0.875, 1.0, 0.875),
-			new class_265[]{
-					class_259.method_1081(0.0625, 0.375, 0.0625, 0.9375, 0.8125, 0.9375),
-					class_259.method_1081(0.0, 0.75, 0.0, 1.0, 1.0, 1.0),
-			}
+			class_259.method_1081(0.0625, 0.375, 0.0625, 0.9375, 0.8125, 0.9375),
+			class_259.method_1081(0.0, 0.75, 0.0, 1.0, 1.0, 1.0)
 	);
 
 	@Override

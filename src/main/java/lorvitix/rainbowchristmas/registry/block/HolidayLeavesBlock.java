@@ -9,6 +9,6 @@ public class HolidayLeavesBlock extends class_2397 {
 		super(settings);
 		// This starts from the parent's default state and changes only field_11200 (to true) and
 		// field_38227 (to false).
-		this.method_9590((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(field_11200, true)).method_11657(field_38227, false));
+		this.method_9590(this.method_9595().method_11664().method_11657(field_11200, true).method_11657(field_38227, false));
 	}
 }

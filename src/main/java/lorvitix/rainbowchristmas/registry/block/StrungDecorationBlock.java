@@ -20,7 +20,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -49,20 +48,20 @@ public class StrungDecorationBlock extends class_2248 {
 
 	public StrungDecorationBlock(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.method_9595().method_11664())
-				.method_11657(NORTH, true))
-				.method_11657(EAST, true))
-				.method_11657(SOUTH, true))
+		this.method_9590(this.method_9595().method_11664()
+				.method_11657(NORTH, true)
+				.method_11657(EAST, true)
+				.method_11657(SOUTH, true)
 				.method_11657(WEST, true));
 	}
 
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		super.method_9515(builder);
-		builder.method_11667(new class_2769[]{NORTH});
-		builder.method_11667(new class_2769[]{EAST});
-		builder.method_11667(new class_2769[]{SOUTH});
-		builder.method_11667(new class_2769[]{WEST});
+		builder.method_11667(NORTH);
+		builder.method_11667(EAST);
+		builder.method_11667(SOUTH);
+		builder.method_11667(WEST);
 	}
 
 	protected class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
@@ -79,7 +78,7 @@ public class StrungDecorationBlock extends class_2248 {
 		// This starts with all four sides on and turns off each side whose neighbour does not
 		// cover the lower half-block.
 		class_2680 allWallsState = super.method_9564();
-		class_2680 hangingState = (class_2680)((class_2680)((class_2680)((class_2680)allWallsState.method_11657(NORTH, false)).method_11657(EAST, false)).method_11657(SOUTH, false)).method_11657(WEST, false);
+		class_2680 hangingState = allWallsState.method_11657(NORTH, false).method_11657(EAST, false).method_11657(SOUTH, false).method_11657(WEST, false);
 		// A hanging decoration stays hanging
 		if (world.method_8320(pos) == hangingState) {
 			return hangingState;
@@ -88,16 +87,16 @@ public class StrungDecorationBlock extends class_2248 {
 		// direction.
 		class_265 slabShape = class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.5, 1.0);
 		if (!class_259.method_1083(slabShape, world.method_8320(pos.method_10095()).method_26220(world, pos), class_2350.field_11035)) {
-			allWallsState = (class_2680)allWallsState.method_11657(NORTH, false);
+			allWallsState = allWallsState.method_11657(NORTH, false);
 		}
 		if (!class_259.method_1083(slabShape, world.method_8320(pos.method_10078()).method_26220(world, pos), class_2350.field_11039)) {
-			allWallsState = (class_2680)allWallsState.method_11657(EAST, false);
+			allWallsState = allWallsState.method_11657(EAST, false);
 		}
 		if (!class_259.method_1083(slabShape, world.method_8320(pos.method_10072()).method_26220(world, pos), class_2350.field_11043)) {
-			allWallsState = (class_2680)allWallsState.method_11657(SOUTH, false);
+			allWallsState = allWallsState.method_11657(SOUTH, false);
 		}
 		if (!class_259.method_1083(slabShape, world.method_8320(pos.method_10067()).method_26220(world, pos), class_2350.field_11034)) {
-			allWallsState = (class_2680)allWallsState.method_11657(WEST, false);
+			allWallsState = allWallsState.method_11657(WEST, false);
 		}
 		// If no side is covered, all four flags end up false, which is the same as the hanging
 		// state.
@@ -152,16 +151,16 @@ public class StrungDecorationBlock extends class_2248 {
 				class_2350 side = BlockInteractionUtil.getDirectionOfClosestSideFromHitPosition(hit.method_17784(), pos);
 				switch (side) {
 				case field_11043:
-					newState = (class_2680)newState.method_11657(SOUTH, false);
+					newState = newState.method_11657(SOUTH, false);
 					break;
 				case field_11034:
-					newState = (class_2680)newState.method_11657(WEST, false);
+					newState = newState.method_11657(WEST, false);
 					break;
 				case field_11035:
-					newState = (class_2680)newState.method_11657(NORTH, false);
+					newState = newState.method_11657(NORTH, false);
 					break;
 				case field_11039:
-					newState = (class_2680)newState.method_11657(EAST, false);
+					newState = newState.method_11657(EAST, false);
 					break;
 				default:
 					return class_1269.field_5814;
@@ -186,7 +185,7 @@ public class StrungDecorationBlock extends class_2248 {
 		// Placing against either of these two sides always gives the hanging state, whatever the
 		// neighbours are.
 		if (ctx.method_8038() == class_2350.field_11033 || ctx.method_8038() == class_2350.field_11036) {
-			return (class_2680)((class_2680)((class_2680)((class_2680)this.method_9564().method_11657(NORTH, false)).method_11657(EAST, false)).method_11657(SOUTH, false)).method_11657(WEST, false);
+			return this.method_9564().method_11657(NORTH, false).method_11657(EAST, false).method_11657(SOUTH, false).method_11657(WEST, false);
 		}
 		class_1937 world = ctx.method_8045();
 		class_2338 blockPos = ctx.method_8037();
@@ -211,10 +210,10 @@ public class StrungDecorationBlock extends class_2248 {
 		// Each mirror swaps one pair of opposite flags and leaves the other pair as it is.
 		switch (mirror) {
 		case field_11300:
-			result = (class_2680)((class_2680)state.method_11657(NORTH, (Boolean)state.method_11654(SOUTH))).method_11657(SOUTH, (Boolean)state.method_11654(NORTH));
+			result = state.method_11657(NORTH, state.method_11654(SOUTH)).method_11657(SOUTH, state.method_11654(NORTH));
 			break;
 		case field_11301:
-			result = (class_2680)((class_2680)state.method_11657(EAST, (Boolean)state.method_11654(WEST))).method_11657(WEST, (Boolean)state.method_11654(EAST));
+			result = state.method_11657(EAST, state.method_11654(WEST)).method_11657(WEST, state.method_11654(EAST));
 			break;
 		default:
 			result = state;
@@ -230,13 +229,13 @@ public class StrungDecorationBlock extends class_2248 {
 		// out unchanged.
 		switch (rotation) {
 		case field_11463:
-			result = (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(NORTH, (Boolean)state.method_11654(WEST))).method_11657(EAST, (Boolean)state.method_11654(NORTH))).method_11657(SOUTH, (Boolean)state.method_11654(EAST))).method_11657(WEST, (Boolean)state.method_11654(SOUTH));
+			result = state.method_11657(NORTH, state.method_11654(WEST)).method_11657(EAST, state.method_11654(NORTH)).method_11657(SOUTH, state.method_11654(EAST)).method_11657(WEST, state.method_11654(SOUTH));
 			break;
 		case field_11464:
-			result = (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(NORTH, (Boolean)state.method_11654(SOUTH))).method_11657(EAST, (Boolean)state.method_11654(WEST))).method_11657(SOUTH, (Boolean)state.method_11654(NORTH))).method_11657(WEST, (Boolean)state.method_11654(EAST));
+			result = state.method_11657(NORTH, state.method_11654(SOUTH)).method_11657(EAST, state.method_11654(WEST)).method_11657(SOUTH, state.method_11654(NORTH)).method_11657(WEST, state.method_11654(EAST));
 			break;
 		case field_11465:
-			result = (class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(NORTH, (Boolean)state.method_11654(EAST))).method_11657(EAST, (Boolean)state.method_11654(SOUTH))).method_11657(SOUTH, (Boolean)state.method_11654(WEST))).method_11657(WEST, (Boolean)state.method_11654(NORTH));
+			result = state.method_11657(NORTH, state.method_11654(EAST)).method_11657(EAST, state.method_11654(SOUTH)).method_11657(SOUTH, state.method_11654(WEST)).method_11657(WEST, state.method_11654(NORTH));
 			break;
 		default:
 			result = state;

@@ -13,7 +13,6 @@ import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -24,7 +23,7 @@ public class WallDecorationBlock extends class_2383 {
 	public WallDecorationBlock(class_4970.class_2251 settings) {
 		super(settings);
 		// The default facing is field_11043.
-		this.method_9590((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(field_11177, class_2350.field_11043));
+		this.method_9590(this.method_9595().method_11664().method_11657(field_11177, class_2350.field_11043));
 	}
 
 	@Override
@@ -35,7 +34,7 @@ public class WallDecorationBlock extends class_2383 {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		super.method_9515(builder);
-		builder.method_11667(new class_2769[]{field_11177});
+		builder.method_11667(field_11177);
 	}
 
 	public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
@@ -56,7 +55,7 @@ public class WallDecorationBlock extends class_2383 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// Each shape is a 1/16 panel on the side opposite the facing. Any facing not listed falls
 		// back to NORTH_SHAPE.
-		return switch ((class_2350)state.method_11654(field_11177)) {
+		return switch (state.method_11654(field_11177)) {
 			case field_11034 -> EAST_SHAPE;
 			case field_11035 -> SOUTH_SHAPE;
 			case field_11039 -> WEST_SHAPE;
@@ -70,7 +69,7 @@ public class WallDecorationBlock extends class_2383 {
 		class_2350 side = ctx.method_8038();
 		// For a horizontal side, the facing is simply the clicked side.
 		if (side.method_10166().method_10179()) {
-			return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8038());
+			return this.method_9564().method_11657(field_11177, ctx.method_8038());
 		} else {
 			// Placed on a floor or ceiling: face away from the first non-air horizontal neighbour
 			class_1937 world = ctx.method_8045();
@@ -78,13 +77,13 @@ public class WallDecorationBlock extends class_2383 {
 			// Neighbours are checked in a fixed order and the first non-air one wins. If all four
 			// are air, the default state is returned, even though method_9558 would then fail.
 			if (!world.method_22347(pos.method_10095())) {
-				return (class_2680)this.method_9564().method_11657(field_11177, class_2350.field_11035);
+				return this.method_9564().method_11657(field_11177, class_2350.field_11035);
 			} else if (!world.method_22347(pos.method_10078())) {
-				return (class_2680)this.method_9564().method_11657(field_11177, class_2350.field_11039);
+				return this.method_9564().method_11657(field_11177, class_2350.field_11039);
 			} else if (!world.method_22347(pos.method_10072())) {
-				return (class_2680)this.method_9564().method_11657(field_11177, class_2350.field_11043);
+				return this.method_9564().method_11657(field_11177, class_2350.field_11043);
 			} else {
-				return !world.method_22347(pos.method_10067()) ? (class_2680)this.method_9564().method_11657(field_11177, class_2350.field_11034) : this.method_9564();
+				return !world.method_22347(pos.method_10067()) ? this.method_9564().method_11657(field_11177, class_2350.field_11034) : this.method_9564();
 			}
 		}
 	}
