@@ -187,9 +187,7 @@ public class StrungDecorationBlock extends class_2248 {
 		if (ctx.method_8038() == class_2350.field_11033 || ctx.method_8038() == class_2350.field_11036) {
 			return this.method_9564().method_11657(NORTH, false).method_11657(EAST, false).method_11657(SOUTH, false).method_11657(WEST, false);
 		}
-		class_1937 world = ctx.method_8045();
-		class_2338 blockPos = ctx.method_8037();
-		return getStateFromNeighbors(world, blockPos);
+		return getStateFromNeighbors(ctx.method_8045(), ctx.method_8037());
 	}
 
 	@Override
@@ -206,42 +204,31 @@ public class StrungDecorationBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		class_2680 result;
 		// Each mirror swaps one pair of opposite flags and leaves the other pair as it is.
 		switch (mirror) {
 		case field_11300:
-			result = state.method_11657(NORTH, state.method_11654(SOUTH)).method_11657(SOUTH, state.method_11654(NORTH));
-			break;
+			return state.method_11657(NORTH, state.method_11654(SOUTH)).method_11657(SOUTH, state.method_11654(NORTH));
 		case field_11301:
-			result = state.method_11657(EAST, state.method_11654(WEST)).method_11657(WEST, state.method_11654(EAST));
-			break;
+			return state.method_11657(EAST, state.method_11654(WEST)).method_11657(WEST, state.method_11654(EAST));
 		default:
-			result = state;
+			return state;
 		}
-
-		return result;
 	}
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		class_2680 result;
 		// Each rotation moves every flag to another side. A state with all four flags equal comes
 		// out unchanged.
 		switch (rotation) {
 		case field_11463:
-			result = state.method_11657(NORTH, state.method_11654(WEST)).method_11657(EAST, state.method_11654(NORTH)).method_11657(SOUTH, state.method_11654(EAST)).method_11657(WEST, state.method_11654(SOUTH));
-			break;
+			return state.method_11657(NORTH, state.method_11654(WEST)).method_11657(EAST, state.method_11654(NORTH)).method_11657(SOUTH, state.method_11654(EAST)).method_11657(WEST, state.method_11654(SOUTH));
 		case field_11464:
-			result = state.method_11657(NORTH, state.method_11654(SOUTH)).method_11657(EAST, state.method_11654(WEST)).method_11657(SOUTH, state.method_11654(NORTH)).method_11657(WEST, state.method_11654(EAST));
-			break;
+			return state.method_11657(NORTH, state.method_11654(SOUTH)).method_11657(EAST, state.method_11654(WEST)).method_11657(SOUTH, state.method_11654(NORTH)).method_11657(WEST, state.method_11654(EAST));
 		case field_11465:
-			result = state.method_11657(NORTH, state.method_11654(EAST)).method_11657(EAST, state.method_11654(SOUTH)).method_11657(SOUTH, state.method_11654(WEST)).method_11657(WEST, state.method_11654(NORTH));
-			break;
+			return state.method_11657(NORTH, state.method_11654(EAST)).method_11657(EAST, state.method_11654(SOUTH)).method_11657(SOUTH, state.method_11654(WEST)).method_11657(WEST, state.method_11654(NORTH));
 		default:
-			result = state;
+			return state;
 		}
-
-		return result;
 	}
 
 	static {
