@@ -15,7 +15,7 @@ import net.minecraft.*;
 
 import lorvitix.rainbowchristmas.registry.ModBlocks;
 
-/** The host's part: starts the mod as Fabric Loader would, then runs the blocks' jobs on the stand-in host. */
+/** The host's part: starts the mod as Fabric Loader would, then runs what each block does on the stand-in host. */
 public class Example {
 	static final class_2338 POS = new class_2338(0, 64, 0);
 	static final class_2680 FULL = new class_2248(class_4970.class_2251.method_9637()).method_9564();
